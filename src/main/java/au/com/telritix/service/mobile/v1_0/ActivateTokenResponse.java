@@ -1,0 +1,77 @@
+package au.com.telritix.service.mobile.v1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "header",
+    "responseDetails"
+})
+@XmlRootElement(name = "activateTokenResponse")
+public class ActivateTokenResponse {
+
+    // Required marks the header mandatory in the schema. A null header is still allowed on this
+    // object and is not written.
+    @XmlElement(required = true)
+    protected CommonResponseHeader header;
+    // responseDetails is declared mandatory, but it is plain text. This class neither parses it
+    // nor rejects null.
+    @XmlElement(required = true)
+    protected String responseDetails;
+
+    /**
+     * Gets the value of the header property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CommonResponseHeader }
+     *     
+     */
+    public CommonResponseHeader getHeader() {
+        return header;
+    }
+
+    /**
+     * Sets the value of the header property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CommonResponseHeader }
+     *     
+     */
+    public void setHeader(CommonResponseHeader value) {
+        this.header = value;
+    }
+
+    /**
+     * Gets the value of the responseDetails property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getResponseDetails() {
+        return responseDetails;
+    }
+
+    /**
+     * Sets the value of the responseDetails property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setResponseDetails(String value) {
+        this.responseDetails = value;
+    }
+
+}

@@ -1,0 +1,63 @@
+package au.com.telritix.service.mobile.v1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="header" type="commonRequestHeader"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "header"
+})
+@XmlRootElement(name = "CardRequest")
+public class CardRequest {
+
+	// The request carries only the header. With field access, JAXB reads and writes this field
+	// directly, so the setter is bypassed during unmarshalling. The required flag only marks the
+	// schema element as mandatory; a null header is left out when marshalling rather than
+	// rejected.
+	@XmlElement(required = true)
+	protected CommonRequestHeader header;
+
+	/**
+	 * Gets the value of the header property.
+	 * 
+	 * @return possible object is {@link CommonRequestHeader }
+	 * 
+	 */
+	public CommonRequestHeader getHeader() {
+		return header;
+	}
+
+	/**
+	 * Sets the value of the header property.
+	 * 
+	 * @param value allowed object is {@link CommonRequestHeader }
+	 * 
+	 */
+	public void setHeader(CommonRequestHeader value) {
+		this.header = value;
+	}
+
+}

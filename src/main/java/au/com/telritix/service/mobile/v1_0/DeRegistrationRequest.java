@@ -1,0 +1,48 @@
+package au.com.telritix.service.mobile.v1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "header"
+})
+@XmlRootElement(name = "deRegistrationRequest")
+public class DeRegistrationRequest {
+
+    // The request carries only the header. A null header marshals to an empty root element,
+    // because the required flag is checked only under schema validation.
+    @XmlElement(required = true)
+    protected CommonRequestHeader header;
+
+    /**
+     * Gets the value of the header property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CommonRequestHeader }
+     *     
+     */
+    public CommonRequestHeader getHeader() {
+        return header;
+    }
+
+    /**
+     * Sets the value of the header property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CommonRequestHeader }
+     *     
+     */
+    public void setHeader(CommonRequestHeader value) {
+        this.header = value;
+    }
+
+}

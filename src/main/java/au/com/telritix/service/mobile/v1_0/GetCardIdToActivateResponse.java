@@ -1,0 +1,86 @@
+package au.com.telritix.service.mobile.v1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="header" type="CommonResponseHeader"/>
+ *         &lt;element name="responseDetails" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "header",
+        "responseDetails"
+})
+@XmlRootElement(name = "getCardIdToActivateResponse")
+public class GetCardIdToActivateResponse {
+
+    // Unlike its request, which takes a RegistrationStepOneRequestHeader, this response uses
+    // CommonResponseHeader.
+    @XmlElement(required = true)
+    protected CommonResponseHeader header;
+    // With field access JAXB reads this field directly when marshalling. A null value produces no
+    // element, even though the schema requires one, unless a schema is set on the marshaller.
+    @XmlElement(required = true)
+    protected String responseDetails;
+
+    /**
+     * Gets the value of the header property.
+     *
+     * @return possible object is
+     * {@link CommonResponseHeader }
+     */
+    public CommonResponseHeader getHeader() {
+        return header;
+    }
+
+    /**
+     * Sets the value of the header property.
+     *
+     * @param value allowed object is
+     *              {@link CommonResponseHeader }
+     */
+    public void setHeader(CommonResponseHeader value) {
+        this.header = value;
+    }
+
+    /**
+     * Gets the value of the responseDetails property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getResponseDetails() {
+        // Returns null when the element was absent and no schema validation ran.
+        return responseDetails;
+    }
+
+    /**
+     * Sets the value of the responseDetails property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setResponseDetails(String value) {
+        // Any string, including empty, is kept as given.
+        this.responseDetails = value;
+    }
+
+}

@@ -1,0 +1,94 @@
+package au.com.telritix.service.mobile.v1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="header"/>
+ *         &lt;element name="requestDetails" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "header",
+    "requestDetails"
+})
+@XmlRootElement(name = "GetProvisioningDataRequest")
+public class GetProvisioningDataRequest {
+
+    // The root element name is "GetProvisioningDataRequest" with a capital G, unlike most sibling
+    // requests. XML names are case sensitive, so it must match the schema exactly.
+    @XmlElement(required = true)
+    protected CommonRequestHeader header;
+    // This is an opaque string and is not parsed here. It is required by the schema, yet a null is
+    // left out on marshal when no schema validation is set.
+    @XmlElement(required = true)
+    protected String requestDetails;
+
+    /**
+     * Gets the value of the header property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CommonRequestHeader }
+     *     
+     */
+    public CommonRequestHeader getHeader() {
+        return header;
+    }
+
+    /**
+     * Sets the value of the header property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CommonRequestHeader }
+     *     
+     */
+    public void setHeader(CommonRequestHeader value) {
+        this.header = value;
+    }
+
+    /**
+     * Gets the value of the requestDetails property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequestDetails() {
+        return requestDetails;
+    }
+
+    /**
+     * Sets the value of the requestDetails property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequestDetails(String value) {
+        this.requestDetails = value;
+    }
+
+}

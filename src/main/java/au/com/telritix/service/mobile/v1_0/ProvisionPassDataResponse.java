@@ -1,0 +1,84 @@
+package au.com.telritix.service.mobile.v1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="header" type="{http://V1_0.mobile.service.telritix.com.au/}ResponseHeader"/>
+ *         &lt;element name="responseDetails" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "header",
+        "responseDetails"
+})
+@XmlRootElement(name = "provisionPassDataResponse")
+public class ProvisionPassDataResponse {
+
+    // Uses ResponseHeader, matching the RequestHeader in ProvisionPassDataRequest, not the
+    // CommonResponseHeader used elsewhere.
+    @XmlElement(required = true)
+    protected ResponseHeader header;
+    // A single required string carrying the whole result body. Its content is not parsed or
+    // checked by this class.
+    @XmlElement(required = true)
+    protected String responseDetails;
+
+    /**
+     * Gets the value of the header property.
+     *
+     * @return possible object is
+     * {@link ResponseHeader }
+     */
+    public ResponseHeader getHeader() {
+        return header;
+    }
+
+    /**
+     * Sets the value of the header property.
+     *
+     * @param value allowed object is
+     *              {@link ResponseHeader }
+     */
+    public void setHeader(ResponseHeader value) {
+        this.header = value;
+    }
+
+    /**
+     * Gets the value of the responseDetails property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getResponseDetails() {
+        return responseDetails;
+    }
+
+    /**
+     * Sets the value of the responseDetails property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setResponseDetails(String value) {
+        this.responseDetails = value;
+    }
+
+}

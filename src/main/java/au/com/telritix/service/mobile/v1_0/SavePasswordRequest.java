@@ -1,0 +1,77 @@
+package au.com.telritix.service.mobile.v1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "header",
+        "requestDetails"})
+@XmlRootElement(name = "savePasswordRequest")
+public class SavePasswordRequest {
+
+    // Child order is header, then requestDetails. Both are marked required, which only shapes a
+    // derived schema.
+    @XmlElement(required = true)
+    protected CommonRequestHeader header;
+    // Passed through as one String; this class does no hashing, masking or checking of its
+    // content.
+    @XmlElement(required = true)
+    protected String requestDetails;
+
+    /**
+     * Gets the value of the header property.
+     *
+     * @return
+     *     possible object is
+     *     {@link CommonRequestHeader }
+     *
+     */
+    public CommonRequestHeader getHeader() {
+        return header;
+    }
+
+    /**
+     * Sets the value of the header property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link CommonRequestHeader }
+     *
+     */
+    public void setHeader(CommonRequestHeader value) {
+        this.header = value;
+    }
+
+    /**
+     * Gets the value of the requestDetails property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getRequestDetails() {
+        return requestDetails;
+    }
+
+    /**
+     * Sets the value of the requestDetails property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setRequestDetails(String value) {
+        this.requestDetails = value;
+    }
+
+}

@@ -1,0 +1,94 @@
+package au.com.telritix.service.mobile.v1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="header" type="CommonResponseHeader"/>
+ *         &lt;element name="responseDetails" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "header",
+    "responseDetails"
+})
+@XmlRootElement(name = "ValidateOtpResponse")
+public class ValidateOtpResponse {
+
+    // This is the pair of ValidateOtpRequest: a header plus a responseDetails string. The
+    // upper-case root name must be kept exactly, because XML names are case-sensitive.
+    @XmlElement(required = true)
+    protected CommonResponseHeader header;
+    // responseDetails is not interpreted here. A response missing this element unmarshals with
+    // null despite the required flag, so callers should test for null before parsing it.
+    @XmlElement(required = true)
+    protected String responseDetails;
+
+    /**
+     * Gets the value of the header property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CommonResponseHeader }
+     *     
+     */
+    public CommonResponseHeader getHeader() {
+        return header;
+    }
+
+    /**
+     * Sets the value of the header property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CommonResponseHeader }
+     *     
+     */
+    public void setHeader(CommonResponseHeader value) {
+        this.header = value;
+    }
+
+    /**
+     * Gets the value of the responseDetails property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getResponseDetails() {
+        return responseDetails;
+    }
+
+    /**
+     * Sets the value of the responseDetails property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setResponseDetails(String value) {
+        this.responseDetails = value;
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts this package's local elements in the namespace too.
+ */
+@XmlSchema(namespace = "http://V1_0.mobile.service.walletco.example/", elementFormDefault = XmlNsForm.QUALIFIED)
+package au.com.telritix.service.mobile.v1_0;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
